@@ -1,0 +1,6 @@
+package com.alriren.kingdom.capture;
+
+public final class R$font {
+    private R$font() {
+    }
+}
